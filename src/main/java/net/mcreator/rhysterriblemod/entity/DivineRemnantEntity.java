@@ -1,0 +1,11 @@
+package net.mcreator.rhysterriblemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DivineRemnantEntity extends Monster {
+	public DivineRemnantEntity(EntityType<DivineRemnantEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rhysterriblemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class JohnAlcoholismEntity extends Monster {
+	public JohnAlcoholismEntity(EntityType<JohnAlcoholismEntity> type, Level world) {
+		super(type, world);
+	}
+}

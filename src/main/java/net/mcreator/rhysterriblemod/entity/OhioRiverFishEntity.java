@@ -1,0 +1,11 @@
+package net.mcreator.rhysterriblemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class OhioRiverFishEntity extends PathfinderMob {
+	public OhioRiverFishEntity(EntityType<OhioRiverFishEntity> type, Level world) {
+		super(type, world);
+	}
+}

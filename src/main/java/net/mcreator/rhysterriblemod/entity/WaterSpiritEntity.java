@@ -1,0 +1,11 @@
+package net.mcreator.rhysterriblemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WaterSpiritEntity extends Monster {
+	public WaterSpiritEntity(EntityType<WaterSpiritEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rhysterriblemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WindRiderEntity extends Monster {
+	public WindRiderEntity(EntityType<WindRiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rhysterriblemod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AlcoholResistanceMobEffect extends MobEffect {
+	public AlcoholResistanceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xF2C14E);
+	}
+}

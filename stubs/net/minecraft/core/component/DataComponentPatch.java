@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+import java.util.Map;
+
+public class DataComponentPatch {
+	public record Builder(Map<DataComponentType<?>, Object> components) {
+		public Builder remove(DataComponentType<?> type) {
+			components.remove(type);
+			return this;
+		}
+	}
+}
