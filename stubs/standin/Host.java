@@ -9,13 +9,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -34,24 +33,18 @@ public class Host {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, Set<Item>> tabs = new LinkedHashMap<>();
-	public final MinecraftServer server;
+	public final ServerLevel level = new ServerLevel();
 
-	@SuppressWarnings("unchecked")
 	public Host(Class<?> modClass, Dist dist, boolean opPermission) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!Files.readString(root.resolve("META-INF/neoforge.mods.toml")).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*"))
 			throw new IllegalStateException(modId + " is not the modId of neoforge.mods.toml");
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		for (Path file : Files.walk(root).toList()) {
-			String[] name = root.relativize(file).toString().split("[/.]");
-			if (name[name.length - 1].equals("class") && file.startsWith(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-				Class<?> type = Class.forName(String.join(".", Arrays.copyOf(name, name.length - 1)), false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					bus.register(type);
-			} else if (name.length == 5 && name[0].equals("data") && name[2].equals("dimension"))
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(name[1], name[3])));
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				bus.register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
@@ -64,9 +57,10 @@ public class Host {
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 			bus.post(new FMLClientSetupEvent());
 		}
-		for (var field : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) field.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), opPermission)).getEntries());
-		server = new MinecraftServer(dimensions);
+		for (var field : CreativeModeTabs.class.getFields()) {
+			var event = bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), opPermission));
+			tabs.put(event.getTabKey(), event.getEntries());
+		}
 	}
 
 	// Arguments: the mod's class, then optionally the side and whether the player may see the operator tab.

@@ -5,13 +5,12 @@ import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -25,7 +24,6 @@ public class Item implements ItemLike {
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public Item asItem() { return this; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(craftingRemainingItem); }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
@@ -48,8 +46,6 @@ public class Item implements ItemLike {
 		}
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot()));
-		}
+		public Properties equippable(EquipmentSlot slot) { return component(DataComponents.EQUIPPABLE, new Equippable(slot)); }
 	}
 }

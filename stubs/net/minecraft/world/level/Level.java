@@ -3,18 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return false; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }

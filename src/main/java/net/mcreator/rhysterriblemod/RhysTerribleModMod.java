@@ -1,13 +1,6 @@
 package net.mcreator.rhysterriblemod;
 
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModBlocks;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModEntities;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModFluidTypes;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModFluids;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModItems;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModMobEffects;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModSounds;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModTabs;
+import net.mcreator.rhysterriblemod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,16 +1,14 @@
 package net.mcreator.rhysterriblemod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public abstract class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final ItemLike item;
 
-	protected ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, Level world, ItemLike item) {
+	public ItemProjectileEntity(EntityType<ItemProjectileEntity> type, Level world, ItemLike item) {
 		super(type, world);
 		this.item = item;
 	}

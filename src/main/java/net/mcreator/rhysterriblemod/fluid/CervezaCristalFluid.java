@@ -1,9 +1,6 @@
 package net.mcreator.rhysterriblemod.fluid;
 
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModBlocks;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModFluidTypes;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModFluids;
-import net.mcreator.rhysterriblemod.init.RhysTerribleModModItems;
+import net.mcreator.rhysterriblemod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

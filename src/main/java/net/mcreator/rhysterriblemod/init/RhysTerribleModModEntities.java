@@ -2,81 +2,63 @@ package net.mcreator.rhysterriblemod.init;
 
 import java.util.List;
 
-import net.mcreator.rhysterriblemod.entity.BasketballEntity;
-import net.mcreator.rhysterriblemod.entity.BloodBlastEntity;
-import net.mcreator.rhysterriblemod.entity.BorealSnowcrawlerEntity;
-import net.mcreator.rhysterriblemod.entity.DivineRemnantEntity;
-import net.mcreator.rhysterriblemod.entity.EarthGolemEntity;
-import net.mcreator.rhysterriblemod.entity.EvilSatanEntity;
-import net.mcreator.rhysterriblemod.entity.FiddleblockBombEntity;
-import net.mcreator.rhysterriblemod.entity.GodLaserEntity;
-import net.mcreator.rhysterriblemod.entity.GoodGodEntity;
-import net.mcreator.rhysterriblemod.entity.JohnAlcoholismEntity;
-import net.mcreator.rhysterriblemod.entity.LebronJamesEntity;
-import net.mcreator.rhysterriblemod.entity.ObamaBeamEntity;
-import net.mcreator.rhysterriblemod.entity.OhioRiverFishEntity;
-import net.mcreator.rhysterriblemod.entity.OnlookerEntity;
-import net.mcreator.rhysterriblemod.entity.RoundupBallEntity;
-import net.mcreator.rhysterriblemod.entity.SatanballEntity;
-import net.mcreator.rhysterriblemod.entity.StarmanEntity;
-import net.mcreator.rhysterriblemod.entity.StarmanLaserEntity;
-import net.mcreator.rhysterriblemod.entity.TheClevelandShowEntity;
-import net.mcreator.rhysterriblemod.entity.UnspeakableHorrorEntity;
-import net.mcreator.rhysterriblemod.entity.WaterBallEntity;
-import net.mcreator.rhysterriblemod.entity.WaterSpiritEntity;
-import net.mcreator.rhysterriblemod.entity.WindBallEntity;
-import net.mcreator.rhysterriblemod.entity.WindRiderEntity;
+import net.mcreator.rhysterriblemod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class RhysTerribleModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "rhys_terrible_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<SatanballEntity>> SATANBALL = register("satanball", SatanballEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilSatanEntity>> EVIL_SATAN = register("evil_satan", EvilSatanEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<EarthGolemEntity>> EARTH_GOLEM = register("earth_golem", EarthGolemEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<WaterSpiritEntity>> WATER_SPIRIT = register("water_spirit", WaterSpiritEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<WaterBallEntity>> WATER_BALL = register("water_ball", WaterBallEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<BorealSnowcrawlerEntity>> BOREAL_SNOWCRAWLER = register("boreal_snowcrawler", BorealSnowcrawlerEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<GoodGodEntity>> GOOD_GOD = register("good_god", GoodGodEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<GodLaserEntity>> GOD_LASER = register("god_laser", GodLaserEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<WindBallEntity>> WIND_BALL = register("wind_ball", WindBallEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<WindRiderEntity>> WIND_RIDER = register("wind_rider", WindRiderEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<FiddleblockBombEntity>> FIDDLEBLOCK_BOMB = register("fiddleblock_bomb", FiddleblockBombEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<TheClevelandShowEntity>> THE_CLEVELAND_SHOW = register("the_cleveland_show", TheClevelandShowEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<BasketballEntity>> BASKETBALL = register("basketball", BasketballEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<LebronJamesEntity>> LEBRON_JAMES = register("lebron_james", LebronJamesEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreatureEntity>> EVIL_SATAN = creature("evil_satan"),
+			EARTH_GOLEM = creature("earth_golem"),
+			WATER_SPIRIT = creature("water_spirit"),
+			BOREAL_SNOWCRAWLER = creature("boreal_snowcrawler"),
+			GOOD_GOD = creature("good_god"),
+			WIND_RIDER = creature("wind_rider"),
+			FIDDLEBLOCK_BOMB = creature("fiddleblock_bomb"),
+			THE_CLEVELAND_SHOW = creature("the_cleveland_show"),
+			LEBRON_JAMES = creature("lebron_james"),
+			STARMAN = creature("starman"),
+			JOHN_ALCOHOLISM = creature("john_alcoholism"),
+			UNSPEAKABLE_HORROR = creature("unspeakable_horror"),
+			DIVINE_REMNANT = creature("divine_remnant"),
+			ONLOOKER = creature("onlooker");
+	public static final DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> SATANBALL = projectile("satanball", Items.FIRE_CHARGE),
+			WATER_BALL = projectile("water_ball", RhysTerribleModModItems.WATER_CORE),
+			GOD_LASER = projectile("god_laser", RhysTerribleModModItems.GODS_EYE),
+			WIND_BALL = projectile("wind_ball", Items.WIND_CHARGE),
+			BASKETBALL = projectile("basketball", RhysTerribleModModItems.BASKETBALL_ITEM),
+			STARMAN_LASER = projectile("starman_laser", Items.FIRE_CHARGE),
+			ROUNDUP_BALL = projectile("roundup_ball", RhysTerribleModModItems.ROUNDUP_WEED_KILLER),
+			BLOOD_BLAST = projectile("blood_blast", RhysTerribleModModItems.BLOOD_TEAR),
+			OBAMA_BEAM = projectile("obama_beam", RhysTerribleModModItems.OBAMIUM);
 	public static final DeferredHolder<EntityType<?>, EntityType<OhioRiverFishEntity>> OHIO_RIVER_FISH = register("ohio_river_fish", OhioRiverFishEntity::new, MobCategory.WATER_AMBIENT);
-	public static final DeferredHolder<EntityType<?>, EntityType<StarmanLaserEntity>> STARMAN_LASER = register("starman_laser", StarmanLaserEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<StarmanEntity>> STARMAN = register("starman", StarmanEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<RoundupBallEntity>> ROUNDUP_BALL = register("roundup_ball", RoundupBallEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<JohnAlcoholismEntity>> JOHN_ALCOHOLISM = register("john_alcoholism", JohnAlcoholismEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<UnspeakableHorrorEntity>> UNSPEAKABLE_HORROR = register("unspeakable_horror", UnspeakableHorrorEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DivineRemnantEntity>> DIVINE_REMNANT = register("divine_remnant", DivineRemnantEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<BloodBlastEntity>> BLOOD_BLAST = register("blood_blast", BloodBlastEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<ObamaBeamEntity>> OBAMA_BEAM = register("obama_beam", ObamaBeamEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<OnlookerEntity>> ONLOOKER = register("onlooker", OnlookerEntity::new, MobCategory.MONSTER);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("rhys_terrible_mod", name))));
 	}
 
+	private static DeferredHolder<EntityType<?>, EntityType<CreatureEntity>> creature(String name) {
+		return register(name, CreatureEntity::new, MobCategory.MONSTER);
+	}
+
+	private static DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> projectile(String name, ItemLike item) {
+		return register(name, (type, world) -> new ItemProjectileEntity(type, world, item), MobCategory.MISC);
+	}
+
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		List<DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>>> creatures = List.of(EVIL_SATAN, EARTH_GOLEM, WATER_SPIRIT, BOREAL_SNOWCRAWLER, GOOD_GOD, WIND_RIDER, FIDDLEBLOCK_BOMB, THE_CLEVELAND_SHOW,
-				LEBRON_JAMES, OHIO_RIVER_FISH, STARMAN, JOHN_ALCOHOLISM, UNSPEAKABLE_HORROR, DIVINE_REMNANT, ONLOOKER);
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> creature : creatures)
+		for (DeferredHolder<EntityType<?>, EntityType<CreatureEntity>> creature : List.of(EVIL_SATAN, EARTH_GOLEM, WATER_SPIRIT, BOREAL_SNOWCRAWLER, GOOD_GOD, WIND_RIDER, FIDDLEBLOCK_BOMB, THE_CLEVELAND_SHOW, LEBRON_JAMES, STARMAN,
+				JOHN_ALCOHOLISM, UNSPEAKABLE_HORROR, DIVINE_REMNANT, ONLOOKER))
 			event.put(creature.get(), Monster.createMonsterAttributes().build());
+		event.put(OHIO_RIVER_FISH.get(), Monster.createMonsterAttributes().build());
 	}
 }

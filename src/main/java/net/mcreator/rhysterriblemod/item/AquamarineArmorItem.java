@@ -1,46 +1,34 @@
 package net.mcreator.rhysterriblemod.item;
 
-import java.util.Map;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class AquamarineArmorItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(30, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 12, SoundEvents.ARMOR_EQUIP_DIAMOND, 2f, 0f,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("rhys_terrible_mod:aquamarine_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rhys_terrible_mod:aquamarine_armor")));
-
 	private AquamarineArmorItem(Item.Properties properties) {
 		super(properties);
 	}
 
 	public static class Helmet extends AquamarineArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+			super(properties.equippable(EquipmentSlot.HEAD));
 		}
 	}
 
 	public static class Chestplate extends AquamarineArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+			super(properties.equippable(EquipmentSlot.CHEST));
 		}
 	}
 
 	public static class Leggings extends AquamarineArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+			super(properties.equippable(EquipmentSlot.LEGS));
 		}
 	}
 
 	public static class Boots extends AquamarineArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+			super(properties.equippable(EquipmentSlot.FEET));
 		}
 	}
 }

@@ -4,8 +4,7 @@ import net.mcreator.rhysterriblemod.init.RhysTerribleModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class GodSummonItem extends Item {

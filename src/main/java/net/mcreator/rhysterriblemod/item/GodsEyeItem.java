@@ -1,7 +1,6 @@
 package net.mcreator.rhysterriblemod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class GodsEyeItem extends Item {
 	public GodsEyeItem(Item.Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.rhysterriblemod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class ObamaBladeItem extends Item {
 	public ObamaBladeItem(Item.Properties properties) {

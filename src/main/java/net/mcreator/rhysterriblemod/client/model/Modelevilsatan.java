@@ -1,7 +1,6 @@
 package net.mcreator.rhysterriblemod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class Modelevilsatan extends ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = layer("modelevilsatan");

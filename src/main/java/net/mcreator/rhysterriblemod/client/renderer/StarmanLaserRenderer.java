@@ -1,12 +1,11 @@
 package net.mcreator.rhysterriblemod.client.renderer;
 
 import net.mcreator.rhysterriblemod.client.model.Modellaser;
-import net.mcreator.rhysterriblemod.entity.StarmanLaserEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.rhysterriblemod.entity.ItemProjectileEntity;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public class StarmanLaserRenderer extends EntityRenderer<StarmanLaserEntity, EntityRenderState> {
+public class StarmanLaserRenderer extends EntityRenderer<ItemProjectileEntity, EntityRenderState> {
 	private final Modellaser model;
 
 	public StarmanLaserRenderer(EntityRendererProvider.Context context) {

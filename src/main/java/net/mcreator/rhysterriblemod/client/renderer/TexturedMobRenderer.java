@@ -1,8 +1,7 @@
 package net.mcreator.rhysterriblemod.client.renderer;
 
 import net.mcreator.rhysterriblemod.client.model.ModelCustomModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;

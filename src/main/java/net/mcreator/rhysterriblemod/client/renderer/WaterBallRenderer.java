@@ -1,12 +1,11 @@
 package net.mcreator.rhysterriblemod.client.renderer;
 
 import net.mcreator.rhysterriblemod.client.model.ModelWaterBall;
-import net.mcreator.rhysterriblemod.entity.WaterBallEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.rhysterriblemod.entity.ItemProjectileEntity;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public class WaterBallRenderer extends EntityRenderer<WaterBallEntity, EntityRenderState> {
+public class WaterBallRenderer extends EntityRenderer<ItemProjectileEntity, EntityRenderState> {
 	private final ModelWaterBall model;
 
 	public WaterBallRenderer(EntityRendererProvider.Context context) {

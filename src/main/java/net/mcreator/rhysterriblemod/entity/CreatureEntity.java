@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class OnlookerEntity extends Monster {
-	public OnlookerEntity(EntityType<OnlookerEntity> type, Level world) {
+public class CreatureEntity extends Monster {
+	public CreatureEntity(EntityType<CreatureEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
-	};
-}
