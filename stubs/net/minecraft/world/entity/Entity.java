@@ -13,9 +13,7 @@ public abstract class Entity {
 	}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public double getX() { return x; }
 	public double getY() { return y; }
-	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
