@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -79,8 +79,9 @@ class RhysTerribleModModTest {
 		Item bucket = CERVEZA_CRISTAL_BUCKET.get();
 		LiquidBlock block = (LiquidBlock) RhysTerribleModModBlocks.CERVEZA_CRISTAL.get();
 		FluidStack content = new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
-		assertEquals(List.of(source, bucket, block, source, Items.BUCKET, source, 1000), List.of(block.getFluid(), source.getBucket(), source.defaultFluidState().createLegacyBlock().getBlock(),
-				((BucketItem) bucket).getFluid(), bucket.getCraftingRemainder().getItem(), content.getFluid(), content.getAmount()));
+		assertEquals(List.of(source, bucket, block, source, Items.BUCKET, source, 1000, source, RhysTerribleModModFluids.FLOWING_CERVEZA_CRISTAL.get(), RhysTerribleModModFluidTypes.CERVEZA_CRISTAL_TYPE.get()),
+				List.of(block.getFluid(), source.getBucket(), source.defaultFluidState().createLegacyBlock().getBlock(), ((BucketItem) bucket).getFluid(), bucket.getCraftingRemainder().getItem(), content.getFluid(),
+						content.getAmount(), source.getSource(), source.getFlowing(), ((BaseFlowingFluid) source).getFluidType()));
 		assertNull(new ItemStack(KATANA).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 

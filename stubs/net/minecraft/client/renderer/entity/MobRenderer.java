@@ -12,6 +12,5 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super(context);
 		this.model = model;
 	}
-	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 }
