@@ -17,7 +17,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
+		context.getLevel().setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class OhioItem extends Item {
 	public OhioItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class OhioItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, RhysTerribleModModBlocks.OHIO_PORTAL.get().defaultBlockState(), 11);
+		world.setBlock(pos, RhysTerribleModModBlocks.OHIO_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
 		return InteractionResult.SUCCESS;
 	}
 }
